@@ -1,7 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
