@@ -1,9 +1,7 @@
 package net.mcreator.coffrevirtuelle.init;
 
 import net.mcreator.coffrevirtuelle.client.gui.CoffreScreen;
-import net.mcreator.coffrevirtuelle.world.inventory.CoffreMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +12,7 @@ public class CoffreVirtuelleModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<CoffreMenu>) CoffreVirtuelleModMenus.COFFRE.get(), CoffreScreen::new);
+			MenuScreens.m_96206_(CoffreVirtuelleModMenus.COFFRE.get(), CoffreScreen::new);
 		});
 	}
 
